@@ -1,0 +1,7 @@
+package ixtavex.architetonics.world.gen;
+
+public class ArcWorldGeneration {
+    public static void generateArcWorldGeneration() {
+        ArcBlobGeneration.generateBlobs();
+    }
+}
