@@ -1,0 +1,51 @@
+// Stand-in for Fabric API's FabricDataGenerator (net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator): collects the
+// providers of the mod's pack for the host to run.
+package net.fabricmc.fabric.api.datagen.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.class_2405;
+import net.minecraft.class_7225;
+
+public final class FabricDataGenerator {
+    private final FabricDataOutput output;
+    private final CompletableFuture<class_7225.class_7874> registriesFuture;
+    private final List<class_2405> providers = new ArrayList<>();
+
+    public FabricDataGenerator(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        this.output = output;
+        this.registriesFuture = registriesFuture;
+    }
+
+    public Pack createPack() {
+        return new Pack();
+    }
+
+    public List<class_2405> getProviders() {
+        return providers;
+    }
+
+    public final class Pack {
+        public <T extends class_2405> T addProvider(Factory<T> factory) {
+            T provider = factory.create(output);
+            providers.add(provider);
+            return provider;
+        }
+
+        public <T extends class_2405> T addProvider(RegistryDependentFactory<T> factory) {
+            return addProvider(output -> factory.create(output, registriesFuture));
+        }
+
+        @FunctionalInterface
+        public interface Factory<T extends class_2405> {
+            T create(FabricDataOutput output);
+        }
+
+        @FunctionalInterface
+        public interface RegistryDependentFactory<T extends class_2405> {
+            T create(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.21.1's StairsBlock (net.minecraft.block.StairsBlock): keeps the state of the block it is cut from.
+package net.minecraft;
+
+public class class_2510 extends class_2248 {
+    public final class_2680 baseBlockState;
+
+    public class_2510(class_2680 baseBlockState, class_4970.class_2251 settings) {
+        super(settings);
+        this.baseBlockState = baseBlockState;
+    }
+}
