@@ -99,6 +99,7 @@ public class class_4910 {
         public class_4912 method_25724(class_2248 slab) {
             JsonObject variants = new JsonObject();
             variants.add("type=bottom", variant(model(slab, "", "slab", texture, "bottom", "side", "top"), 0, 0, false));
+            // a double slab shows the base block's cube-all model, whose id is its texture's
             variants.add("type=double", variant(texture, 0, 0, false));
             variants.add("type=top", variant(model(slab, "_top", "slab_top", texture, "bottom", "side", "top"), 0, 0, false));
             blockState(slab, "variants", variants);
