@@ -8,11 +8,12 @@ import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
+import ixtavex.architetonics.Architetonics;
 import ixtavex.architetonics.block.ArcBlocks;
 
 public class ArcItemGroup {
     public static final class_1761 ARCHITETONICS_GROUP = class_2378.method_10230(class_7923.field_44687,
-            class_2960.method_60655("architetonics", "architetonics_group"), FabricItemGroup.builder()
+            class_2960.method_60655(Architetonics.MOD_ID, "architetonics_group"), FabricItemGroup.builder()
             .method_47321(class_2561.method_43471("itemgroup.architetonics_group"))
             .method_47320(() -> new class_1799(ArcBlocks.LAPIS_BRICKS)).method_47317((displayContext, entries) -> {
                 entries.method_45421(ArcBlocks.LAPIS_BRICKS);
